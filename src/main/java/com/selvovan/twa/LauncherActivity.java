@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // The test is strict, so API 26 itself takes the unspecified branch and leaves orientation
         // to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
